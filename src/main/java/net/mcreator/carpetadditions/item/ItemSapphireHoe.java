@@ -1,0 +1,52 @@
+package net.mcreator.carpetadditions.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.carpetadditions.ElementsCARPETAdditions;
+import net.mcreator.carpetadditions.creativetab.TabCARPETAdditions;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the sapphire hoe as "carpetadditions:sapphirehoe". The holder field is filled from
+ * that name, so the two must stay equal.
+ */
+@ElementsCARPETAdditions.ModElement.Tag
+public class ItemSapphireHoe extends ElementsCARPETAdditions.ModElement {
+
+    @GameRegistry.ObjectHolder("carpetadditions:sapphirehoe")
+    public static final Item block = null;
+
+    public ItemSapphireHoe(ElementsCARPETAdditions instance) {
+        super(instance, 55);
+    }
+
+    @Override
+    public void initElements() {
+        // The material gives harvest level 0, 1100 uses, efficiency 12, attack damage 3 and
+        // enchantability 2.
+        elements.items.add(() -> ((Item) (new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", 0, 1100, 12f, 3f, 2)) {
+            // A new set holding only "hoe" is built on every call, whatever the stack.
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("hoe", 0);
+                return ret.keySet();
+            }
+        }).func_77655_b("sapphirehoe").setRegistryName("sapphirehoe")).func_77637_a(TabCARPETAdditions.tab));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carpetadditions:sapphirehoe", "inventory"));
+    }
+}
