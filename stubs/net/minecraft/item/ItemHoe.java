@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public final Item.ToolMaterial field_77843_a;
+
+    public ItemHoe(Item.ToolMaterial material) {
+        field_77843_a = material;
+    }
+}
