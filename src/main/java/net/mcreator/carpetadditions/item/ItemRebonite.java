@@ -45,12 +45,12 @@ public class ItemRebonite extends ElementsCARPETAdditions.ModElement {
         // helmet: boots 3, legs 5, chest 6, helmet 3. Durability 20 multiplies the per-slot bases,
         // giving helmet 220, chest 320, legs 300 and boots 260. Toughness is 1.5, and equipping
         // plays the diamond armor sound.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REBONITE", "carpetadditions:rebonitearmor", 20, new int[]{3, 5, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1.5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REBONITE", "carpetadditions:rebonitearmor", 20, new int[]{3, 5, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1.5f);
         // Each entry is a supplier, so the item is only built when the list is consumed.
-        elements.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rebonitehelmet").setRegistryName("rebonitehelmet")).func_77637_a(TabCARPETAdditions.tab));
-        elements.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rebonitebody").setRegistryName("rebonitebody")).func_77637_a(TabCARPETAdditions.tab));
-        elements.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rebonitelegs").setRegistryName("rebonitelegs")).func_77637_a(TabCARPETAdditions.tab));
-        elements.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("reboniteboots").setRegistryName("reboniteboots")).func_77637_a(TabCARPETAdditions.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rebonitehelmet").setRegistryName("rebonitehelmet").func_77637_a(TabCARPETAdditions.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rebonitebody").setRegistryName("rebonitebody").func_77637_a(TabCARPETAdditions.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rebonitelegs").setRegistryName("rebonitelegs").func_77637_a(TabCARPETAdditions.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reboniteboots").setRegistryName("reboniteboots").func_77637_a(TabCARPETAdditions.tab));
     }
 
     @Override

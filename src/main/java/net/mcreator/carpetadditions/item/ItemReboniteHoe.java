@@ -34,14 +34,14 @@ public class ItemReboniteHoe extends ElementsCARPETAdditions.ModElement {
     public void initElements() {
         // The material gives harvest level 1, 700 uses, efficiency 1, attack damage 0 and
         // enchantability 2.
-        elements.items.add(() -> ((Item) (new ItemHoe(EnumHelper.addToolMaterial("REBONITEHOE", 1, 700, 1f, 0f, 2)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REBONITEHOE", 1, 700, 1f, 0f, 2)) {
             // A new set holding only "hoe" is built on every call, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 1);
                 return ret.keySet();
             }
-        }).func_77655_b("rebonitehoe").setRegistryName("rebonitehoe")).func_77637_a(TabCARPETAdditions.tab));
+        }.func_77655_b("rebonitehoe").setRegistryName("rebonitehoe").func_77637_a(TabCARPETAdditions.tab));
     }
 
     @Override

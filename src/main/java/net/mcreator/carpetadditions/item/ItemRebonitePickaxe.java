@@ -34,7 +34,7 @@ public class ItemRebonitePickaxe extends ElementsCARPETAdditions.ModElement {
     public void initElements() {
         // The material gives harvest level 3, 1250 uses, efficiency 6.5, attack damage 0 and
         // enchantability 2.
-        elements.items.add(() -> ((Item) (new ItemPickaxe(EnumHelper.addToolMaterial("REBONITEPICKAXE", 3, 1250, 6.5f, 0f, 2)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REBONITEPICKAXE", 3, 1250, 6.5f, 0f, 2)) {
             {
                 // This initializer runs after the ItemPickaxe constructor, so -3.0 replaces
                 // whatever that constructor stored in the inherited field.
@@ -47,7 +47,7 @@ public class ItemRebonitePickaxe extends ElementsCARPETAdditions.ModElement {
                 ret.put("pickaxe", 3);
                 return ret.keySet();
             }
-        }).func_77655_b("rebonitepickaxe").setRegistryName("rebonitepickaxe")).func_77637_a(TabCARPETAdditions.tab));
+        }.func_77655_b("rebonitepickaxe").setRegistryName("rebonitepickaxe").func_77637_a(TabCARPETAdditions.tab));
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ItemReboniteShovel extends ElementsCARPETAdditions.ModElement {
     public void initElements() {
         // The material gives harvest level 1, 700 uses, efficiency 6.5, attack damage 40 and
         // enchantability 2.
-        elements.items.add(() -> ((Item) (new ItemSpade(EnumHelper.addToolMaterial("REBONITESHOVEL", 1, 700, 6.5f, 40f, 2)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REBONITESHOVEL", 1, 700, 6.5f, 40f, 2)) {
             {
                 // This initializer runs after the ItemSpade constructor, so -3.0 replaces whatever
                 // that constructor stored in the inherited field.
@@ -47,7 +47,7 @@ public class ItemReboniteShovel extends ElementsCARPETAdditions.ModElement {
                 ret.put("spade", 1);
                 return ret.keySet();
             }
-        }).func_77655_b("reboniteshovel").setRegistryName("reboniteshovel")).func_77637_a(TabCARPETAdditions.tab));
+        }.func_77655_b("reboniteshovel").setRegistryName("reboniteshovel").func_77637_a(TabCARPETAdditions.tab));
     }
 
     @Override

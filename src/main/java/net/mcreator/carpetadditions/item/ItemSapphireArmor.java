@@ -45,12 +45,12 @@ public class ItemSapphireArmor extends ElementsCARPETAdditions.ModElement {
         // helmet: boots 3, legs 7, chest 9, helmet 3. Durability 30 multiplies the per-slot bases,
         // giving helmet 330, chest 480, legs 450 and boots 390. Toughness is 3, and equipping
         // plays the diamond armor sound.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "carpetadditions:sapphirearmor", 30, new int[]{3, 7, 9, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "carpetadditions:sapphirearmor", 30, new int[]{3, 7, 9, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
         // Each entry is a supplier, so the item is only built when the list is consumed.
-        elements.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")).func_77637_a(TabCARPETAdditions.tab));
-        elements.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody")).func_77637_a(TabCARPETAdditions.tab));
-        elements.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs")).func_77637_a(TabCARPETAdditions.tab));
-        elements.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots")).func_77637_a(TabCARPETAdditions.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(TabCARPETAdditions.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(TabCARPETAdditions.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(TabCARPETAdditions.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(TabCARPETAdditions.tab));
     }
 
     @Override

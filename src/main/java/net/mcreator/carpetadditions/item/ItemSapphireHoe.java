@@ -34,14 +34,14 @@ public class ItemSapphireHoe extends ElementsCARPETAdditions.ModElement {
     public void initElements() {
         // The material gives harvest level 0, 1100 uses, efficiency 12, attack damage 3 and
         // enchantability 2.
-        elements.items.add(() -> ((Item) (new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", 0, 1100, 12f, 3f, 2)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", 0, 1100, 12f, 3f, 2)) {
             // A new set holding only "hoe" is built on every call, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 0);
                 return ret.keySet();
             }
-        }).func_77655_b("sapphirehoe").setRegistryName("sapphirehoe")).func_77637_a(TabCARPETAdditions.tab));
+        }.func_77655_b("sapphirehoe").setRegistryName("sapphirehoe").func_77637_a(TabCARPETAdditions.tab));
     }
 
     @Override

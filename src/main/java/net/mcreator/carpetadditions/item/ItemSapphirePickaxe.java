@@ -34,7 +34,7 @@ public class ItemSapphirePickaxe extends ElementsCARPETAdditions.ModElement {
     public void initElements() {
         // The material gives harvest level 3, 1400 uses, efficiency 12, attack damage 1 and
         // enchantability 2.
-        elements.items.add(() -> ((Item) (new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 3, 1400, 12f, 1f, 2)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 3, 1400, 12f, 1f, 2)) {
             {
                 // This initializer runs after the ItemPickaxe constructor, so -3.0 replaces
                 // whatever that constructor stored in the inherited field.
@@ -47,7 +47,7 @@ public class ItemSapphirePickaxe extends ElementsCARPETAdditions.ModElement {
                 ret.put("pickaxe", 3);
                 return ret.keySet();
             }
-        }).func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe")).func_77637_a(TabCARPETAdditions.tab));
+        }.func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe").func_77637_a(TabCARPETAdditions.tab));
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ItemSapphireShovel extends ElementsCARPETAdditions.ModElement {
     public void initElements() {
         // The material gives harvest level 0, 800 uses, efficiency 12, attack damage 1 and
         // enchantability 2.
-        elements.items.add(() -> ((Item) (new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 0, 800, 12f, 1f, 2)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 0, 800, 12f, 1f, 2)) {
             {
                 // This initializer runs after the ItemSpade constructor, so -3.0 replaces whatever
                 // that constructor stored in the inherited field.
@@ -47,7 +47,7 @@ public class ItemSapphireShovel extends ElementsCARPETAdditions.ModElement {
                 ret.put("spade", 0);
                 return ret.keySet();
             }
-        }).func_77655_b("sapphireshovel").setRegistryName("sapphireshovel")).func_77637_a(TabCARPETAdditions.tab));
+        }.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(TabCARPETAdditions.tab));
     }
 
     @Override
