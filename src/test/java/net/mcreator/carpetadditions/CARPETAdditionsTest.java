@@ -92,7 +92,7 @@ class CARPETAdditionsTest {
             "ItemSapphireShovel, ItemSpade, spade, SAPPHIRESHOVEL, 0, 800, 12, 1",
             "ItemSapphireHoe, ItemHoe, hoe, SAPPHIREHOE, 0, 1100, 12, 3"})
     void toolHasTheKindMaterialAndClassItsFileGives(String element, String kind, String toolClass, String name, int harvestLevel, int maxUses, float efficiency, float damage) throws Exception {
-        Item item = (Item) Class.forName("net.mcreator.carpetadditions.item." + element).getField("block").get(null);
+        Item item = (Item) Class.forName("net.mcreator.carpetadditions.item." + element).getField("item").get(null);
         assertTrue(Class.forName("net.minecraft.item." + kind).isInstance(item));
         Item.ToolMaterial material = item instanceof ItemHoe ? ((ItemHoe) item).field_77843_a : ((ItemTool) item).field_77862_b;
         assertEquals(name, material.name);

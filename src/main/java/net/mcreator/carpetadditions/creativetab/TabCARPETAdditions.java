@@ -20,7 +20,7 @@ public class TabCARPETAdditions extends ElementsCARPETAdditions.ModElement {
         tab = new CreativeTabs("tabcarpetadditions") {
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(ItemSapphirePickaxe.block);
+                return new ItemStack(ItemSapphirePickaxe.item);
             }
         };
     }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemReboniteHoe extends ElementsCARPETAdditions.ModElement {
 
     @GameRegistry.ObjectHolder("carpetadditions:rebonitehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemReboniteHoe(ElementsCARPETAdditions instance) {
         super(instance, 21);
@@ -47,6 +47,6 @@ public class ItemReboniteHoe extends ElementsCARPETAdditions.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carpetadditions:rebonitehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("carpetadditions:rebonitehoe", "inventory"));
     }
 }

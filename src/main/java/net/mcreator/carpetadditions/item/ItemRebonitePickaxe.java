@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRebonitePickaxe extends ElementsCARPETAdditions.ModElement {
 
     @GameRegistry.ObjectHolder("carpetadditions:rebonitepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRebonitePickaxe(ElementsCARPETAdditions instance) {
         super(instance, 18);
@@ -53,6 +53,6 @@ public class ItemRebonitePickaxe extends ElementsCARPETAdditions.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carpetadditions:rebonitepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("carpetadditions:rebonitepickaxe", "inventory"));
     }
 }

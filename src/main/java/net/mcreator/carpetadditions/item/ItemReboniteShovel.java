@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemReboniteShovel extends ElementsCARPETAdditions.ModElement {
 
     @GameRegistry.ObjectHolder("carpetadditions:reboniteshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemReboniteShovel(ElementsCARPETAdditions instance) {
         super(instance, 20);
@@ -53,6 +53,6 @@ public class ItemReboniteShovel extends ElementsCARPETAdditions.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carpetadditions:reboniteshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("carpetadditions:reboniteshovel", "inventory"));
     }
 }

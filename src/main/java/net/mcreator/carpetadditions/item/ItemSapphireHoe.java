@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSapphireHoe extends ElementsCARPETAdditions.ModElement {
 
     @GameRegistry.ObjectHolder("carpetadditions:sapphirehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSapphireHoe(ElementsCARPETAdditions instance) {
         super(instance, 55);
@@ -47,6 +47,6 @@ public class ItemSapphireHoe extends ElementsCARPETAdditions.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carpetadditions:sapphirehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("carpetadditions:sapphirehoe", "inventory"));
     }
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSapphirePickaxe extends ElementsCARPETAdditions.ModElement {
 
     @GameRegistry.ObjectHolder("carpetadditions:sapphirepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSapphirePickaxe(ElementsCARPETAdditions instance) {
         super(instance, 52);
@@ -53,6 +53,6 @@ public class ItemSapphirePickaxe extends ElementsCARPETAdditions.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carpetadditions:sapphirepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("carpetadditions:sapphirepickaxe", "inventory"));
     }
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSapphireShovel extends ElementsCARPETAdditions.ModElement {
 
     @GameRegistry.ObjectHolder("carpetadditions:sapphireshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSapphireShovel(ElementsCARPETAdditions instance) {
         super(instance, 54);
@@ -53,6 +53,6 @@ public class ItemSapphireShovel extends ElementsCARPETAdditions.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carpetadditions:sapphireshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("carpetadditions:sapphireshovel", "inventory"));
     }
 }
